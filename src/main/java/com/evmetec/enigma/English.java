@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 /**
  * Decides whether a text reads as English. Text is collected with add, split into words (runs of
@@ -16,6 +17,9 @@ public class English {
 
     // The word list, one lower-case word per line, read once from the classpath.
     private static final Set<String> WORDS = loadWords();
+
+    // Splits text into words; compiled once, as isEnglish runs once per rotor setting.
+    private static final Pattern NON_LETTERS = Pattern.compile("[^A-Za-z]+");
 
     private final int errorsAllowed;
 
@@ -52,7 +56,7 @@ public class English {
      */
     public boolean isEnglish() {
         int errors = 0;
-        for (String word : text.toString().split("[^A-Za-z]+")) {
+        for (String word : NON_LETTERS.split(text)) {
             if (!word.isEmpty() && !WORDS.contains(word.toLowerCase(Locale.ROOT))) {
                 errors++;
             }
