@@ -37,12 +37,10 @@ public class Decrypt {
         // The file is read through Scanner using the platform default charset. Characters that
         // charset cannot decode never reach encodeLine as written in the file.
         Scanner input = new Scanner(new File(args[0]));
-        // The loop tests hasNext(), which looks for a token rather than a line. Blank lines that
-        // come before more text are still read by nextLine() and printed as encoded empty lines.
-        // Lines at the end of the file that hold only whitespace are never read, so they are
-        // dropped from the output. An empty file prints no decrypted lines and goes straight to
-        // the counter report.
-        while(input.hasNext()) {
+        // The loop tests hasNextLine(), so every line is read by nextLine() and printed, blank
+        // and whitespace-only lines included, also at the end of the file. An empty file prints
+        // no decrypted lines and goes straight to the counter report.
+        while(input.hasNextLine()) {
             // nextLine() strips the line terminator and println adds the platform's own. So the
             // output has one line per line read, but its line endings may differ from the file's.
             String line = machine.encodeLine(input.nextLine());

@@ -95,6 +95,11 @@ public class ProgramsTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(plain[i].toUpperCase(), decoded.get(i));
         }
+
+        File trailingBlanks = file("Hold the bridge.", "", "  ");
+        List<String> withBlanks = output(() -> Decrypt.main(new String[] {trailingBlanks.getPath()}));
+        assertEquals(3 + 351, withBlanks.size());
+        assertEquals("  ", withBlanks.get(2));
     }
 
     @Test
