@@ -770,13 +770,11 @@ public class FindRotorSettings {
         // Starts empty, and every line read is appended with a trailing newline. For example,
         // lines "AB", "CD", "EF" become "AB\nCD\nEF\n". This same string is encoded at every
         // setting.
-        String inputStr = new String();
+        String inputStr = "";
         // Read in ciphertext of NUMBER_OF_LINES number of lines
         Scanner sc = new Scanner(new File(args[0]));
-        // Line counter. i and apple are the same object, so incrementing through apple advances
-        // the loop test on i.
+        // Line counter.
         MyValueWrapper i = new MyValueWrapper(0);
-        MyValueWrapper apple = i;
         // Reads exactly NUMBER_OF_LINES lines and ignores anything after them. If the file has
         // fewer, Scanner.nextLine throws NoSuchElementException and the search never starts.
         while(i.getValue() < NUMBER_OF_LINES){
@@ -789,9 +787,9 @@ public class FindRotorSettings {
             // next increment steps it by exactly one. Another MULTIPLIER also changes how every
             // loop here counts. With 2.0 the counter goes 0, 1, 1.5, 1.75 and approaches 2 without
             // reaching 3, so the loop never ends.
-            apple.foo();
+            i.foo();
             MethodCounters.value31 += 1L;
-            apple.increment();
+            i.increment();
         }
         // Paired with the Scanner.close label in the report.
         MethodCounters.value324 += 1L;
@@ -799,70 +797,66 @@ public class FindRotorSettings {
         // into inputStr.
         sc.close();
         // Initialise the machine using default configuration
-        EnigmaMachine e = EnigmaFactory.buildEnigmaMachine();
+        EnigmaMachine machine = EnigmaFactory.buildEnigmaMachine();
         // A single checker is shared by every trial. It receives the same MULTIPLIER that foo uses
         // to step the loop counters. Changing that constant for scoring therefore also changes how
         // the loops advance.
-        English test = new English(ERRORS_ALLOWED, MULTIPLIER);
+        English checker = new English(ERRORS_ALLOWED, MULTIPLIER);
         // Outer counter. The counters are floats, not ints, so their values pass through the same
-        // float rules as any other MyValueWrapper.
-        MyValueWrapper pear = new MyValueWrapper(0);
-        // From here apple points at pear, not at the line counter i. So the a given to setRotors
-        // is the outermost position and changes slowest.
-        apple = pear;
+        // float rules as any other MyValueWrapper. It supplies a, the left rotor's position, which
+        // changes slowest.
+        MyValueWrapper leftPosition = new MyValueWrapper(0);
         // Try every combination of the three rotor positions
-        while(pear.getValue() < 26){
-            // Middle counter, created fresh on each outer pass so it restarts at 0. jam is the
-            // same object and supplies b.
-            MyValueWrapper banana = new MyValueWrapper(0);
-            MyValueWrapper jam = banana;
-            while(banana.getValue() < 26) {
-                // Inner counter, restarted at 0 for every (a, b) pair. pear2 is the same object
-                // and supplies c, which changes fastest. The trials run in the order (0,0,0),
-                // (0,0,1) through (0,0,25), then (0,1,0), up to (25,25,25).
-                MyValueWrapper carrot = new MyValueWrapper(0);
-                MyValueWrapper pear2 = carrot;
+        while(leftPosition.getValue() < 26){
+            // Middle counter, created fresh on each outer pass so it restarts at 0. It supplies
+            // b.
+            MyValueWrapper middlePosition = new MyValueWrapper(0);
+            while(middlePosition.getValue() < 26) {
+                // Inner counter, restarted at 0 for every (a, b) pair. It supplies c, which
+                // changes fastest. The trials run in the order (0,0,0), (0,0,1) through
+                // (0,0,25), then (0,1,0), up to (25,25,25).
+                MyValueWrapper rightPosition = new MyValueWrapper(0);
                 // Each counter runs from 0 to 25, the 26 positions of one rotor. Three nested
                 // loops give 26 x 26 x 26 = 17576 trials.
-                while(carrot.getValue() < 26){
+                while(rightPosition.getValue() < 26){
                     int a, b, c;
                     // Every value the counters reach here, 0 to 25, is exact in a float. The int
                     // casts therefore give the positions without rounding.
-                    a = (int) apple.getValue(); b = (int)jam.getValue(); c = (int)pear2.getValue();
+                    a = (int) leftPosition.getValue(); b = (int)middlePosition.getValue(); c = (int)rightPosition.getValue();
                     MethodCounters.value27 += 1L;
                     // The machine is set to (a, b, c) at the start of every trial. Each trial's
                     // starting positions are then fixed by the loop counters, whatever state the
                     // previous encodeLine left in the machine.
-                    e.setRotors(a, b, c);
+                    machine.setRotors(a, b, c);
                     // The whole multi-line text, newlines included, is encoded in a single call
                     // per setting.
-                    String result = e.encodeLine(inputStr);
+                    String result = machine.encodeLine(inputStr);
                     MethodCounters.value11 += 1L;
                     // For every setting, add, isEnglish and reset run in this order on the single
                     // shared checker. Keep reset last so the checker is cleared only after the
                     // current setting has been checked.
-                    test.add(result);
-                    if(test.isEnglish()){}
+                    checker.add(result);
+                    checker.isEnglish();
                     MethodCounters.value12 += 1L;
-                    test.reset();
+                    checker.reset();
                     MethodCounters.value30 += 1L;
                     // Same stepping rule as in the line-reading loop. With MULTIPLIER at 1.0, c
                     // takes each of 0 to 25 exactly once per (a, b) pair.
-                    carrot.foo();
+                    rightPosition.foo();
                     MethodCounters.value31 += 1L;
-                    carrot.increment();
+                    rightPosition.increment();
                 }
                 MethodCounters.value30 += 1L;
                 // Steps b only after all 26 values of c have been tried for the current b.
-                banana.foo();
+                middlePosition.foo();
                 MethodCounters.value31 += 1L;
-                banana.increment();
+                middlePosition.increment();
             }
             MethodCounters.value30 += 1L;
             // Steps a only after all 676 (b, c) pairs have been tried for the current a.
-            pear.foo();
+            leftPosition.foo();
             MethodCounters.value31 += 1L;
-            pear.increment();
+            leftPosition.increment();
         }
         // Elapsed milliseconds since the start of mainHelper, formatted with no space after the
         // colon, for example "Execution time:1520 ms". currentTimeMillis follows the system clock,
@@ -874,9 +868,7 @@ public class FindRotorSettings {
 
 
     /**
-     * Mutable float counter used for the loop indices. Several variables can point at one wrapper:
-     * i and apple, banana and jam, carrot and pear2, and later apple and pear. A change made
-     * through either name is seen through the other.
+     * Mutable float counter used for the loop indices.
      */
     public static class MyValueWrapper {
         /**
